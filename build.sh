@@ -12,7 +12,7 @@ sed 's/__PACKAGE_NAME__/com.norviren.soup.wxapi/' $P/EntryActivity.java > $W/Ent
 for a in com.tencent.mm.opensdk:wechat-sdk-android:6.8.18:aar org.robolectric:android-all:15-robolectric-14663667-2; do
   mvn -q dependency:copy -Dartifact=$a -DoutputDirectory=$B
 done
-(cd $B/classes && unzip -oq ../wechat-sdk-android-6.8.18.aar classes.jar && jar xf classes.jar && rm classes.jar)
+(cd $B/classes && jar xf ../wechat-sdk-android-6.8.18.aar classes.jar && jar xf classes.jar && rm classes.jar)
 javac -encoding UTF-8 -d $B/classes -cp $B/classes:$B/android-all-15-robolectric-14663667-2.jar \
   $(find src/main/java $B/src $B/node_modules/cordova-android/framework/src -name '*.java')
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets \
